@@ -44,7 +44,6 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
     }
 
     public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        // All six arguments are forwarded unchanged and in their original order.
         viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
     }
 
