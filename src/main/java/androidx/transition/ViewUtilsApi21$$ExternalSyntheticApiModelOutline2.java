@@ -18,33 +18,33 @@ import dalvik.system.DelegateLastClassLoader;
  * alone decide which one runs.
  */
 public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encrypt, int skip) {
+        return new MediaCodec.CryptoInfo.Pattern(encrypt, skip);
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int type) {
+        return new TrackChangeEvent.Builder(type);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
         // The value is stored unchecked, so any int the caller passes reaches the window
         // parameters as given.
-        layoutParams.layoutInDisplayCutoutMode = i;
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m$1() {
